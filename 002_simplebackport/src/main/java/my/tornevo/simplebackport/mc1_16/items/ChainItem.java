@@ -13,7 +13,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -28,8 +27,8 @@ public class ChainItem extends Item {
 	}
 	
 	/**
-	 * Runs on both sides; the stack is shrunk before any check, so a refused placement still costs
-	 * one item.
+	 * Runs on both sides; the stack is shrunk only once the edit check has passed, so a refused
+	 * placement costs nothing.
 	 */
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		IBlockState block = worldIn.func_180495_p(pos);
@@ -38,29 +37,26 @@ public class ChainItem extends Item {
 		// itself.
 		BlockPos blockPos = pos.func_177972_a(facing);
 		ItemStack item = player.func_184586_b(hand);
-		item.func_190920_e(item.func_190916_E() - 1);
 
 		if (player.func_175151_a(pos, facing, item)) {
+			item.func_190920_e(item.func_190916_E() - 1);
 			if (worldIn.field_72995_K) {
 				return EnumActionResult.SUCCESS;
 			} else {
-				// Yaw mapped to 16 steps with rounding, masked into 0..15. Example: yaw 90 gives
-				// (270*16/360)+0.5 = 12.5, floor 12.
-				int meta = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
 				// Up or down faces give a vertical chain; east/west give X and north/south give Z,
 				// so the chain runs along the clicked face's normal.
 				switch(facing) {
 					case DOWN:
 					case UP:
-						worldIn.func_180501_a(blockPos, BlockRegister.get("chain_block").func_176223_P().func_177226_a(ChainBlock.BLOCK_AXIS, BlockWithAxises.EnumAxis.Y), meta);
+						worldIn.func_180501_a(blockPos, BlockRegister.get("chain_block").func_176223_P().func_177226_a(ChainBlock.BLOCK_AXIS, BlockWithAxises.EnumAxis.Y), 11);
 						return EnumActionResult.SUCCESS;
 					case EAST:
 					case WEST:
-						worldIn.func_180501_a(blockPos, BlockRegister.get("chain_block").func_176223_P().func_177226_a(ChainBlock.BLOCK_AXIS, BlockWithAxises.EnumAxis.X), meta);
+						worldIn.func_180501_a(blockPos, BlockRegister.get("chain_block").func_176223_P().func_177226_a(ChainBlock.BLOCK_AXIS, BlockWithAxises.EnumAxis.X), 11);
 						return EnumActionResult.SUCCESS;
 					case SOUTH:
 					case NORTH:
-						worldIn.func_180501_a(blockPos, BlockRegister.get("chain_block").func_176223_P().func_177226_a(ChainBlock.BLOCK_AXIS, BlockWithAxises.EnumAxis.Z), meta);
+						worldIn.func_180501_a(blockPos, BlockRegister.get("chain_block").func_176223_P().func_177226_a(ChainBlock.BLOCK_AXIS, BlockWithAxises.EnumAxis.Z), 11);
 						return EnumActionResult.SUCCESS;
 				}
 			}

@@ -1,0 +1,9 @@
+package my.tornevo.simplebackport.mc1_20.signTE;
+
+import my.tornevo.simplebackport.api.signs.SignTileEntity;
+
+/**
+ * Adds no fields or behaviour; everything is inherited from SignTileEntity.
+ */
+public class OakHangingSignTE extends SignTileEntity {
+}

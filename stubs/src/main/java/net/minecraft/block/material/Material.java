@@ -1,0 +1,25 @@
+// Stand-in for the game's Material (Minecraft 1.12.2), not the class itself.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material(false, true);
+    public static final Material field_151576_e = new Material(true, false);
+    public static final Material field_151575_d = new Material(true, false);
+    public static final Material field_151573_f = new Material(true, false);
+
+    private final boolean solid;
+    private final boolean replaceable;
+
+    public Material(boolean solid, boolean replaceable) {
+        this.solid = solid;
+        this.replaceable = replaceable;
+    }
+
+    public boolean func_76220_a() {
+        return solid;
+    }
+
+    public boolean func_76222_j() {
+        return replaceable;
+    }
+}

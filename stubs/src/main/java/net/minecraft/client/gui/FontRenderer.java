@@ -1,0 +1,8 @@
+// Stand-in for the game's FontRenderer (Minecraft 1.12.2), not the class itself: it draws nothing.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+    public int func_78276_b(String text, int x, int y, int color) {
+        return x;
+    }
+}
