@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -20,6 +21,7 @@ import my.tornevo.simplebackport.utils.registry.ItemRegister;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -47,6 +49,16 @@ public class FletchingTableTest extends ModTest {
         assertTrue(state.func_177230_c().func_180639_a(world, table, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
         assertTrue(player.field_71070_bA instanceof ContainerFletchingTable);
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiFletchingTable);
+    }
+
+    @Test
+    public void tableIsNotPlacedOverTheBlockBesideTheClickedFace() {
+        World world = world(false);
+        EntityPlayerMP player = player(world, "fletching_table", 64);
+        world.func_175656_a(STONE.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+        use(player, STONE, EnumFacing.UP);
+        assertSame(Blocks.field_150348_b, world.func_180495_p(STONE.func_177984_a()).func_177230_c());
+        assertEquals(64, held(player));
     }
 
     @Test

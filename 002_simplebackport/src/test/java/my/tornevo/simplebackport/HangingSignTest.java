@@ -65,6 +65,16 @@ public class HangingSignTest extends ModTest {
     }
 
     @Test
+    public void hangingSignOnTheSideOfAReplaceableBlockGoesBesideItAndKeepsTheBlockBelow() {
+        for (String wood : WOODS) {
+            EntityPlayerMP player = player(world(false), wood + "_hanging_sign", 16);
+            BlockPos beside = useOnGrassSide(player);
+            assertEquals(DATA.MODID + ":" + wood + "_hanging_sign_side", block(player.field_70170_p, beside));
+            assertSame(Blocks.field_150348_b, player.field_70170_p.func_180495_p(beside.func_177977_b()).func_177230_c());
+        }
+    }
+
+    @Test
     public void topFullBlockKeepsRotationInSixteenStepsAndRefusesAnotherTileEntity() {
         Block block = BlockRegister.get("oak_hanging_sign_top_full");
         assertEquals(12, meta(block.func_176203_a(12)));

@@ -6,6 +6,7 @@ import java.util.List;
 import my.tornevo.simplebackport.utils.registry.ItemRegister;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -36,6 +37,19 @@ public abstract class ModTest {
         World world = new World(isRemote);
         world.func_180501_a(STONE, Blocks.field_150348_b.func_176223_P(), 2);
         return world;
+    }
+
+    /**
+     * Tall grass (a replaceable block) on the stone, with stone below the spot east of the grass;
+     * clicks the grass's east face and gives that spot.
+     */
+    protected static BlockPos useOnGrassSide(EntityPlayerMP player) {
+        World world = player.field_70170_p;
+        BlockPos grass = STONE.func_177984_a();
+        world.func_175656_a(grass, new Block(new Material(false, true)).func_176223_P());
+        world.func_175656_a(STONE.func_177972_a(EnumFacing.EAST), Blocks.field_150348_b.func_176223_P());
+        use(player, grass, EnumFacing.EAST);
+        return grass.func_177972_a(EnumFacing.EAST);
     }
 
     protected static EntityPlayerMP player(World world, String item, int count) {

@@ -15,6 +15,7 @@ import net.minecraft.tileentity.TileEntitySign;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -50,6 +51,16 @@ public class SignTest extends ModTest {
             for (EnumFacing face : new EnumFacing[]{EnumFacing.UP, EnumFacing.EAST, EnumFacing.DOWN}) {
                 assertEquals("air", block(world, STONE.func_177972_a(face)));
             }
+        }
+    }
+
+    @Test
+    public void signOnTheSideOfAReplaceableBlockGoesBesideItAndKeepsTheBlockBelow() {
+        for (String wood : WOODS) {
+            EntityPlayerMP player = player(world(false), wood + "_sign", 16);
+            BlockPos beside = useOnGrassSide(player);
+            assertEquals(DATA.MODID + ":" + wood + "_sign_side", block(player.field_70170_p, beside));
+            assertSame(Blocks.field_150348_b, player.field_70170_p.func_180495_p(beside.func_177977_b()).func_177230_c());
         }
     }
 

@@ -27,8 +27,8 @@ public class ChainItem extends Item {
 	}
 	
 	/**
-	 * Runs on both sides; the stack is shrunk only once the edit check has passed, so a refused
-	 * placement costs nothing.
+	 * Runs on both sides; the stack is shrunk only once the edit check has passed and the
+	 * neighbour is free, so a refused placement costs nothing.
 	 */
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		IBlockState block = worldIn.func_180495_p(pos);
@@ -38,7 +38,7 @@ public class ChainItem extends Item {
 		BlockPos blockPos = pos.func_177972_a(facing);
 		ItemStack item = player.func_184586_b(hand);
 
-		if (player.func_175151_a(pos, facing, item)) {
+		if (player.func_175151_a(pos, facing, item) && BlockRegister.get("chain_block").func_176196_c(worldIn, blockPos)) {
 			item.func_190920_e(item.func_190916_E() - 1);
 			if (worldIn.field_72995_K) {
 				return EnumActionResult.SUCCESS;

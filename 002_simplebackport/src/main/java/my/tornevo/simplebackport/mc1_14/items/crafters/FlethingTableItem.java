@@ -40,8 +40,8 @@ public class FlethingTableItem extends Item {
         BlockPos blockPos = pos.func_177972_a(facing);
         ItemStack item = player.func_184586_b(hand);
 
-        // The edit permission check uses the clicked position rather than blockPos.
-        if (player.func_175151_a(pos, facing, item)){
+        // Edit rights and a free spot are checked where the table goes, at blockPos.
+        if (player.func_175151_a(blockPos, facing, item) && BlockRegister.get("fletching_table").func_176196_c(worldIn, blockPos)){
             if (worldIn.field_72995_K){
                 return EnumActionResult.SUCCESS;
             }else {
@@ -75,7 +75,7 @@ public class FlethingTableItem extends Item {
                 }
             }
         }
-        // Only reached when the player may not edit.
+        // Only reached when the player may not edit or the spot is taken.
         return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
     }
 }

@@ -48,9 +48,9 @@ public class DarkOakSignItem extends Item {
             if (world.field_72995_K){
                 return EnumActionResult.SUCCESS;
             }else {
-                // When the clicked block was replaceable, the position moves one block down from
-                // the offset.
-                blockPos = blockCanBePlaces ? blockPos.func_177977_b() : blockPos;
+                // When the top of a replaceable block was clicked, the position moves one block
+                // down from the offset, into that block.
+                blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
 
                 if (facing == EnumFacing.UP){
                     // Maps yaw to one of 16 steps facing the player. Yaw 0 gives floor(8.5) = 8,

@@ -48,9 +48,9 @@ public class SpruceSignItem extends Item {
             if (world.field_72995_K)
                 return EnumActionResult.SUCCESS;
             else{
-                // When the clicked block is replaceable the sign goes into that block rather than
-                // beside it; stepping back down undoes the earlier offset for the UP case.
-                blockPos = blockCanBePlaces ? blockPos.func_177977_b() : blockPos;
+                // When the top of a replaceable block is clicked the sign goes into that block
+                // rather than above it; stepping back down undoes the earlier offset.
+                blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
                 if(facing == EnumFacing.UP){
                     // player yaw mapped to one of 16 standing sign rotations
                     int rotation = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;

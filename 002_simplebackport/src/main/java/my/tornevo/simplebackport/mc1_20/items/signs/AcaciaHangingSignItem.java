@@ -51,9 +51,9 @@ public class AcaciaHangingSignItem extends Item {
             if (world.field_72995_K) {
                 return EnumActionResult.SUCCESS;
             } else {
-                // When the clicked block is replaceable, the target shifts one block down from the
-                // neighbour.
-                blockPos = blockCanBePlaces ? blockPos.func_177977_b() : blockPos;
+                // When the top of a replaceable block is clicked, the target shifts one block down
+                // from the neighbour, into that block.
+                blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
 
                 if(facing == EnumFacing.DOWN) {
                     // player yaw mapped to one of 16 sign rotations
