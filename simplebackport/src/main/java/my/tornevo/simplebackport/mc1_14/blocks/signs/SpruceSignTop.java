@@ -36,13 +36,13 @@ public class SpruceSignTop extends SignBlock {
     /**
      * Runs on neighbour change: the sign needs a solid block directly below it.
      */
-    public void func_189540_a(IBlockState blockState, World world, BlockPos blockPos, Block block, BlockPos blockPos2) {
+    public void func_189540_a(IBlockState blockState, World world, BlockPos blockPos, Block block, BlockPos fromPos) {
         if (!world.func_180495_p(blockPos.func_177977_b()).func_185904_a().func_76220_a()) {
             func_176226_b(world, blockPos, blockState, 0);
             world.func_175698_g(blockPos);
         }
 
-        super.func_189540_a(blockState, world, blockPos, block, blockPos2);
+        super.func_189540_a(blockState, world, blockPos, block, fromPos);
     }
 
     public IBlockState func_176203_a(int metadata) {

@@ -54,14 +54,14 @@ public class SpruceHangingSignTopFullBlock extends SignBlock {
     /**
      * Runs on neighbour change: the sign needs a solid block directly above it.
      */
-    public void func_189540_a(IBlockState blockState, World world, BlockPos blockPos, Block block, BlockPos blockPos2) {
+    public void func_189540_a(IBlockState blockState, World world, BlockPos blockPos, Block block, BlockPos fromPos) {
         // Without support it drops its item and is removed before the base handling runs.
         if (!world.func_180495_p(blockPos.func_177984_a()).func_185904_a().func_76220_a()) {
             func_176226_b(world, blockPos, blockState, 0);
             world.func_175698_g(blockPos);
         }
 
-        super.func_189540_a(blockState, world, blockPos, block, blockPos2);
+        super.func_189540_a(blockState, world, blockPos, block, fromPos);
     }
 
     public IBlockState func_176203_a(int metadata) {
