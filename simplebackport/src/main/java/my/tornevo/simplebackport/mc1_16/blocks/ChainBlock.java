@@ -47,7 +47,7 @@ public class ChainBlock extends BlockWithAxises {
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch ((EnumAxis)state.func_177229_b(BLOCK_AXIS)){
+        switch (state.func_177229_b(BLOCK_AXIS)){
             case X: {
                 return CHAIN_AABB_X;
             }
@@ -88,7 +88,7 @@ public class ChainBlock extends BlockWithAxises {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        switch ((EnumAxis)state.func_177229_b(BLOCK_AXIS)){
+        switch (state.func_177229_b(BLOCK_AXIS)){
             case X: {
                 return 1;
             }

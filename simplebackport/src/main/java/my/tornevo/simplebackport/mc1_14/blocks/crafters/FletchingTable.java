@@ -57,7 +57,7 @@ public class FletchingTable extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (Integer)state.func_177229_b(BLOCK_ROTATION);
+        return state.func_177229_b(BLOCK_ROTATION);
     }
 
     @Override

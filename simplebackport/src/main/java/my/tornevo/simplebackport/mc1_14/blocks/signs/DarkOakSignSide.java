@@ -42,7 +42,7 @@ public class DarkOakSignSide extends SignBlock {
      * FACING.
      */
     public void func_189540_a(IBlockState blockState, World world, BlockPos blockPos, Block block, BlockPos fromPos) {
-        EnumFacing facing = (EnumFacing)blockState.func_177229_b(FACING);
+        EnumFacing facing = blockState.func_177229_b(FACING);
         if (!world.func_180495_p(blockPos.func_177972_a(facing.func_176734_d())).func_185904_a().func_76220_a()) {
             func_176226_b(world, blockPos, blockState, 0);
             world.func_175698_g(blockPos);
@@ -56,7 +56,7 @@ public class DarkOakSignSide extends SignBlock {
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     protected BlockStateContainer func_180661_e() {

@@ -50,7 +50,7 @@ public class SpruceSignTop extends SignBlock {
     }
 
     public int func_176201_c(IBlockState state) {
-        return (Integer)state.func_177229_b(ROTATION);
+        return state.func_177229_b(ROTATION);
     }
 
     protected BlockStateContainer func_180661_e() {

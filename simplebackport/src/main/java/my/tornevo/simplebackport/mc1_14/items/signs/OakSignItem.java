@@ -53,7 +53,7 @@ public class OakSignItem extends Item {
                 blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
                 if(facing == EnumFacing.UP){
                     // player yaw mapped to one of 16 standing sign rotations
-                    int rotation = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
+                    int rotation = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
                     world.func_180501_a(blockPos, BlockRegister.get("oak_sign_top").func_176223_P().func_177226_a(OakSignTop.ROTATION, rotation), 11);
                 }else{
                     world.func_180501_a(blockPos, BlockRegister.get("oak_sign_side").func_176223_P().func_177226_a(OakSignSide.FACING, facing), 11);

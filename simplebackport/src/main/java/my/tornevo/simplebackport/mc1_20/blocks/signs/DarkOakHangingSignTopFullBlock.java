@@ -71,16 +71,16 @@ public class DarkOakHangingSignTopFullBlock extends SignBlock {
     }
 
     public int func_176201_c(IBlockState state) {
-        return (Integer)state.func_177229_b(ROTATION);
+        return state.func_177229_b(ROTATION);
     }
 
     public IBlockState func_185499_a(IBlockState blockState, Rotation rotation) {
         // Rotation and mirror work on 16 steps, the same count as the property range.
-        return blockState.func_177226_a(ROTATION, rotation.func_185833_a((Integer)blockState.func_177229_b(ROTATION), 16));
+        return blockState.func_177226_a(ROTATION, rotation.func_185833_a(blockState.func_177229_b(ROTATION), 16));
     }
 
     public IBlockState func_185471_a(IBlockState blockState, Mirror mirror) {
-        return blockState.func_177226_a(ROTATION, mirror.func_185802_a((Integer)blockState.func_177229_b(ROTATION), 16));
+        return blockState.func_177226_a(ROTATION, mirror.func_185802_a(blockState.func_177229_b(ROTATION), 16));
     }
 
     protected BlockStateContainer func_180661_e() {
