@@ -31,15 +31,15 @@ public class ChainItem extends Item {
 	 * neighbour is free, so a refused placement costs nothing.
 	 */
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		IBlockState block = worldIn.func_180495_p(pos);
-		block.func_177230_c().func_176200_f(worldIn, pos);
+		IBlockState blockState = worldIn.func_180495_p(pos);
+		blockState.func_177230_c().func_176200_f(worldIn, pos);
 		// The chain goes into the neighbour on the clicked face, not into the clicked block
 		// itself.
 		BlockPos blockPos = pos.func_177972_a(facing);
-		ItemStack item = player.func_184586_b(hand);
+		ItemStack itemStack = player.func_184586_b(hand);
 
-		if (player.func_175151_a(pos, facing, item) && BlockRegister.get("chain_block").func_176196_c(worldIn, blockPos)) {
-			item.func_190920_e(item.func_190916_E() - 1);
+		if (player.func_175151_a(pos, facing, itemStack) && BlockRegister.get("chain_block").func_176196_c(worldIn, blockPos)) {
+			itemStack.func_190920_e(itemStack.func_190916_E() - 1);
 			if (worldIn.field_72995_K) {
 				return EnumActionResult.SUCCESS;
 			} else {

@@ -31,23 +31,23 @@ public class FlethingTableItem extends Item {
      */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        IBlockState block = worldIn.func_180495_p(pos);
+        IBlockState blockState = worldIn.func_180495_p(pos);
         // The isReplaceable result is discarded, so this call does not affect where the table
         // goes.
-        block.func_177230_c().func_176200_f(worldIn, pos);
+        blockState.func_177230_c().func_176200_f(worldIn, pos);
 
         // The table goes into the block next to the clicked face, not into the clicked block.
         BlockPos blockPos = pos.func_177972_a(facing);
-        ItemStack item = player.func_184586_b(hand);
+        ItemStack itemStack = player.func_184586_b(hand);
 
         // Edit rights and a free spot are checked where the table goes, at blockPos.
-        if (player.func_175151_a(blockPos, facing, item) && BlockRegister.get("fletching_table").func_176196_c(worldIn, blockPos)){
+        if (player.func_175151_a(blockPos, facing, itemStack) && BlockRegister.get("fletching_table").func_176196_c(worldIn, blockPos)){
             if (worldIn.field_72995_K){
                 return EnumActionResult.SUCCESS;
             }else {
                 // One item is consumed before placement. An empty stack goes to count 0 and is
                 // then treated as empty.
-                item.func_190920_e(item.func_190916_E() - 1);
+                itemStack.func_190920_e(itemStack.func_190916_E() - 1);
 
                 // BLOCK_ROTATION values: 0 for SOUTH and for vertical faces, 1 for WEST, 2 for
                 // NORTH, 3 for EAST.

@@ -38,7 +38,7 @@ public class AcaciaSignItem extends Item {
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos blockPos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ){
         IBlockState blockState = world.func_180495_p(blockPos);
         // Read before blockPos is moved, so it describes the clicked block.
-        boolean blockCanBePlaces = blockState.func_177230_c().func_176200_f(world, blockPos);
+        boolean blockIsReplaceable = blockState.func_177230_c().func_176200_f(world, blockPos);
         blockPos = blockPos.func_177972_a(facing);
         ItemStack itemStack = player.func_184586_b(hand);
 
@@ -49,7 +49,7 @@ public class AcaciaSignItem extends Item {
             }else {
                 // When the top of a replaceable block was clicked, the position moves one block
                 // down from the offset, into that block.
-                blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
+                blockPos = blockIsReplaceable && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
 
                 if (facing == EnumFacing.UP){
                     // Maps yaw to one of 16 steps facing the player. Yaw 0 gives floor(8.5) = 8,

@@ -39,7 +39,7 @@ public class JungleSignItem extends Item {
         IBlockState blockState = world.func_180495_p(blockPos);
         // Checked before the position moves, because it concerns the clicked block, not the
         // neighbour.
-        boolean blockCanBePlaces = blockState.func_177230_c().func_176200_f(world, blockPos);
+        boolean blockIsReplaceable = blockState.func_177230_c().func_176200_f(world, blockPos);
         blockPos = blockPos.func_177972_a(facing);
         ItemStack itemStack = player.func_184586_b(hand);
         // The client only reports success here; the block, sign editor, trigger and stack change
@@ -50,7 +50,7 @@ public class JungleSignItem extends Item {
             else{
                 // When the top of a replaceable block is clicked the sign goes into that block
                 // rather than above it; stepping back down undoes the earlier offset.
-                blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
+                blockPos = blockIsReplaceable && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
                 if(facing == EnumFacing.UP){
                     // player yaw mapped to one of 16 standing sign rotations
                     int rotation = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;

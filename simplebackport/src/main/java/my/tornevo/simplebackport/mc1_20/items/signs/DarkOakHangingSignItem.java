@@ -41,7 +41,7 @@ public class DarkOakHangingSignItem extends Item {
                                           EnumFacing facing, float hitX, float hitY, float hitZ) {
         IBlockState blockState = world.func_180495_p(blockPos);
         // Read before the position is moved, so this tests the clicked block, not the target.
-        boolean blockCanBePlaces = blockState.func_177230_c().func_176200_f(world, blockPos);
+        boolean blockIsReplaceable = blockState.func_177230_c().func_176200_f(world, blockPos);
         // From here on blockPos is the neighbour on the clicked face.
         blockPos = blockPos.func_177972_a(facing);
         ItemStack itemStack = player.func_184586_b(hand);
@@ -53,7 +53,7 @@ public class DarkOakHangingSignItem extends Item {
             } else {
                 // When the top of a replaceable block is clicked, the target shifts one block down
                 // from the neighbour, into that block.
-                blockPos = blockCanBePlaces && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
+                blockPos = blockIsReplaceable && facing == EnumFacing.UP ? blockPos.func_177977_b() : blockPos;
 
                 if(facing == EnumFacing.DOWN) {
                     // player yaw mapped to one of 16 sign rotations
